@@ -1,0 +1,7 @@
+// Stand-in for the game's MobEffectInstance.
+package net.minecraft.world.effect;
+
+import java.util.function.Supplier;
+
+public record MobEffectInstance(Supplier<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
+}

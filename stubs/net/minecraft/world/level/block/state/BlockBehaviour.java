@@ -1,0 +1,20 @@
+// Stand-in for the game's BlockBehaviour.
+package net.minecraft.world.level.block.state;
+
+import java.util.function.ToIntFunction;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public static Properties of() { return new Properties(); }
+		public Properties strength(float destroyTime, float explosionResistance) { return this; }
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) { return this; }
+		public Properties requiresCorrectToolForDrops() { return this; }
+		public Properties speedFactor(float speedFactor) { return this; }
+		public Properties jumpFactor(float jumpFactor) { return this; }
+		public Properties instrument(NoteBlockInstrument instrument) { return this; }
+		public Properties sound(SoundType soundType) { return this; }
+		public Properties ignitedByLava() { return this; }
+	}
+}
