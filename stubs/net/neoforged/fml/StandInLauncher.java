@@ -34,6 +34,7 @@ public class StandInLauncher {
 	public final Map<EntityType<?>, MobRenderer<?, ?>> renderers = new HashMap<>();
 
 	public static StandInLauncher start() throws Exception {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		StandInLauncher game = new StandInLauncher();
 		IEventBus modBus = BusBuilder.builder().build();
 		Path classes = Path.of(StandInLauncher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -59,7 +60,6 @@ public class StandInLauncher {
 	}
 
 	public static void main(String[] args) throws Exception {
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		StandInLauncher game = start();
 		game.registries.forEach((key, entries) -> System.out.println(entries.size() + " " + key + ": " + entries.keySet()));
 		game.tabs.forEach((tab, ids) -> System.out.println("tab " + tab + ": " + ids));
